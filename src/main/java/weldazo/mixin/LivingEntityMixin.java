@@ -26,9 +26,7 @@ public class LivingEntityMixin {
 
     @Inject(method = "damage", at = @At("HEAD"), cancellable = true)
     private void weldazo$deflectProjectiles(class_3218 world, class_1282 source, float amount, CallbackInfoReturnable<Boolean> cir) {
-        class_1309 self = (class_1309) (Object) this;
-
-        if (!((Object) self instanceof class_1657 player)) {
+        if (!((Object) this instanceof class_1657 player)) {
             return;
         }
 
@@ -37,7 +35,7 @@ public class LivingEntityMixin {
         if (chestplate.method_31574(DeflectionBreastplate.DeflectionBreastplate_ITEM)) {
             class_1297 directEntity = source.method_5526();
 
-            if ((Object) directEntity instanceof class_1676 projectile) {
+            if (directEntity instanceof class_1676 projectile) {
                 class_1297 attacker = source.method_5529();
                 if (attacker == null || attacker == player) {
                     return;
@@ -54,7 +52,7 @@ public class LivingEntityMixin {
 
                 projectile.method_18800(newVelocity.field_1352, newVelocity.field_1351, newVelocity.field_1350);
 
-                if ((Object) projectile instanceof class_1665 persistentProjectile) {
+                if (projectile instanceof class_1665 persistentProjectile) {
                     persistentProjectile.method_7432(player);
                 }
 
