@@ -21,8 +21,8 @@ public class DeflectionBreastplate implements ModInitializer {
 	public static final String MOD_ID = "deflection-breastplate";
 	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
-	// Declare the DeflectionBreastplate_ITEM here. It will be initialized in onInitialize().
-	public static class_1792 DeflectionBreastplate_ITEM;
+	// Declare the DEFLECTION_BREASTPLATE_ITEM here. It will be initialized in onInitialize().
+	public static class_1792 DEFLECTION_BREASTPLATE_ITEM;
 
 	@Override
 	public void onInitialize() {
@@ -32,9 +32,9 @@ public class DeflectionBreastplate implements ModInitializer {
 		class_2960 id = class_2960.method_60655(MOD_ID, "weldazo");
 		class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, id);
 
-		// Assign the result of registerItem to your DeflectionBreastplate_ITEM field.
+		// Assign the result of registerItem to your DEFLECTION_BREASTPLATE_ITEM field.
 		// Pass the itemKey and the settings directly.
-		DeflectionBreastplate_ITEM = registerItem(
+		DEFLECTION_BREASTPLATE_ITEM = registerItem(
 				itemKey,
 				settings -> new DeflectionBreastplateItem(settings.method_7889(1)), // Pass settings with maxCount(1)
 				new class_1792.class_1793().method_63686(itemKey).method_7889(1) // The itemSettings passed in
@@ -42,7 +42,7 @@ public class DeflectionBreastplate implements ModInitializer {
 
 		// Add the item to its creative menu item group.
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202)
-				.register(entries -> entries.method_45421(DeflectionBreastplate_ITEM));
+				.register(entries -> entries.method_45421(DEFLECTION_BREASTPLATE_ITEM));
 	}
 
 	// Helper method to register items.

@@ -18,7 +18,7 @@ class DeflectionBreastplateTest {
 	@Test
 	void startRegistersTheItemInTheCombatTab() {
 		class_1792 item = class_7923.field_41178.entries.get(class_2960.method_60655(DeflectionBreastplate.MOD_ID, "weldazo"));
-		assertSame(DeflectionBreastplate.DeflectionBreastplate_ITEM, item);
+		assertSame(DeflectionBreastplate.DEFLECTION_BREASTPLATE_ITEM, item);
 		assertEquals(1, item.settings.maxCount);
 		assertTrue(item.method_7886(item.method_7854()));
 		assertTrue(ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).fill().contains(item));
@@ -26,7 +26,7 @@ class DeflectionBreastplateTest {
 
 	@Test
 	void useWearsOneIntoAnEmptyChestSlotOnly() {
-		class_1792 item = DeflectionBreastplate.DeflectionBreastplate_ITEM;
+		class_1792 item = DeflectionBreastplate.DEFLECTION_BREASTPLATE_ITEM;
 		class_1657 player = new class_1657();
 		class_1799 held = new class_1799(item, 2);
 		player.method_6122(class_1268.field_5808, held);

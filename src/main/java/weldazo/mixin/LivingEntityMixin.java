@@ -32,7 +32,7 @@ public class LivingEntityMixin {
 
         class_1799 chestplate = player.method_6118(class_1304.field_6174);
 
-        if (chestplate.method_31574(DeflectionBreastplate.DeflectionBreastplate_ITEM)) {
+        if (chestplate.method_31574(DeflectionBreastplate.DEFLECTION_BREASTPLATE_ITEM)) {
             class_1297 directEntity = source.method_5526();
 
             if (directEntity instanceof class_1676 projectile) {
